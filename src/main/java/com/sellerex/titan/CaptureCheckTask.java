@@ -1,0 +1,25 @@
+package com.sellerex.titan;
+
+import android.os.AsyncTask;
+
+final class CaptureCheckTask extends AsyncTask<Void, Void, Void> {
+    final GoogleServiceClient client;
+
+    CaptureCheckTask(final GoogleServiceClient googleServiceClient) {
+        super();
+        client = googleServiceClient;
+    }
+
+    @Override
+    protected Void doInBackground(Void... params) {
+        // Runs off the main thread. Any exception leaves capture marked unavailable instead of
+        // keeping an earlier value.
+        try {
+            com.google.android.gms.games.video.e captureState = (com.google.android.gms.games.video.e) com.google.android.gms.games.c.u.b(client.apiClient).a();
+            GoogleServiceClient.captureAvailable = captureState.b();
+        } catch (Exception e) {
+            GoogleServiceClient.captureAvailable = false;
+        }
+        return null;
+    }
+}
