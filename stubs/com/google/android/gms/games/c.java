@@ -1,0 +1,22 @@
+// Stand-in for Google Play Games and its client.
+package com.google.android.gms.games;
+
+import com.google.android.gms.games.video.e;
+
+public class c {
+    public static final c u = new c();
+
+    public record Pending(Object a) {
+    }
+
+    public void g() {
+    }
+
+    public static Pending a(c client, String accountName) {
+        return new Pending(new m(new m.Status(true), accountName));
+    }
+
+    public Pending b(c client) {
+        return new Pending(new e(true));
+    }
+}
