@@ -6,17 +6,17 @@ import com.google.android.gms.games.video.e;
 public class c {
     public static final c u = new c();
 
-    public record Pending(Object a) {
+    public record Pending<R>(R a) {
     }
 
     public void g() {
     }
 
-    public static Pending a(c client, String accountName) {
-        return new Pending(new m(new m.Status(true), accountName));
+    public static Pending<m> a(c client, String accountName) {
+        return new Pending<>(new m(new m.Status(true), accountName));
     }
 
-    public Pending b(c client) {
-        return new Pending(new e(true));
+    public Pending<e> b(c client) {
+        return new Pending<>(new e(true));
     }
 }
