@@ -15,8 +15,7 @@ final class CaptureCheckTask extends AsyncTask<Void, Void, Void> {
         // Runs off the main thread. Any exception leaves capture marked unavailable instead of
         // keeping an earlier value.
         try {
-            com.google.android.gms.games.video.e captureState = com.google.android.gms.games.c.u.b(client.apiClient).a();
-            GoogleServiceClient.captureAvailable = captureState.b();
+            GoogleServiceClient.captureAvailable = com.google.android.gms.games.c.u.b(client.apiClient).a().b();
         } catch (Exception e) {
             GoogleServiceClient.captureAvailable = false;
         }

@@ -13,8 +13,7 @@ final class PlayerIdTask extends AsyncTask<Void, Void, String> {
     @Override
     protected String doInBackground(Void... args) {
         try {
-            String accountName = client.app.getAccountName();
-            com.google.android.gms.games.m result = com.google.android.gms.games.c.a(client.apiClient, accountName).a();
+            com.google.android.gms.games.m result = com.google.android.gms.games.c.a(client.apiClient, client.app.getAccountName()).a();
             // Any other outcome, including an exception, falls through to the empty string.
             if (result.a().e()) {
                 return result.b();
